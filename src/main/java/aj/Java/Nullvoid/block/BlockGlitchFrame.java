@@ -48,8 +48,9 @@ public class BlockGlitchFrame extends Block
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
-        // With nothing held, none of the branches run and the method returns false.
+        // With nothing held, only the last else runs: a filled frame gives its alloy back.
         if (player.field_71071_by.func_70448_g() != null)
+        {
             if (player.field_71071_by.func_70448_g().func_77973_b() == VoidMod.corruptAlloy)
             {
                 // Only an empty frame accepts alloy. On a filled frame this falls through to
@@ -272,6 +273,7 @@ public class BlockGlitchFrame extends Block
                                         }
                                     }
             }
+        }
             else
                 if (world.func_72805_g(x, y, z) == 1)
                 {

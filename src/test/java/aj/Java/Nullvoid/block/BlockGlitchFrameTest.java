@@ -101,6 +101,19 @@ public class BlockGlitchFrameTest
     }
 
     @Test
+    public void emptyHandTakesTheAlloyBack()
+    {
+        assertFalse(click(null));
+        assertEquals(0, world.func_72805_g(0, 64, 0));
+        assertNull(player.field_71071_by.func_70448_g());
+
+        world.func_72921_c(0, 64, 0, 1, 3);
+        assertTrue(click(null));
+        assertEquals(0, world.func_72805_g(0, 64, 0));
+        assertStack(VoidMod.corruptAlloy, 1, player.field_71071_by.func_70448_g());
+    }
+
+    @Test
     public void tabletOnAnEmptyFrameDoesNothing()
     {
         Block g = VoidMod.genericBlock;
