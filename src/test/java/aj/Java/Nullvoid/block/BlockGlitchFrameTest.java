@@ -149,20 +149,25 @@ public class BlockGlitchFrameTest
         assertStack(Items.field_151129_at, 4, tablet(4));
     }
 
-    @Test
-    public void tablet5WantsFourGenericSquaresAtTheDiagonals()
+    /**
+     * Places generic blocks in the four 2x2 squares at the diagonals of the frame's 5x5 area.
+     */
+    private void squares()
     {
         for (int x = -2; x < 3; x++)
             for (int z = -2; z < 3; z++)
                 if (x != 0 && z != 0)
                     world.func_147449_b(x, 64, z, VoidMod.genericBlock);
+    }
+
+    @Test
+    public void tablet5WantsFourGenericSquaresAtTheDiagonals()
+    {
+        squares();
         world.func_147449_b(2, 64, -1, Blocks.field_150350_a);
         assertNull(tablet(5));
 
-        for (int x = -2; x < 3; x++)
-            for (int z = -2; z < 3; z++)
-                if (x != 0 && z != 0)
-                    world.func_147449_b(x, 64, z, VoidMod.genericBlock);
+        squares();
         assertStack(Items.field_151045_i, 2, tablet(5));
     }
 
