@@ -57,8 +57,9 @@ public class BlockGlitchFrame extends Block
                 // return false.
                 if (world.func_72805_g(x, y, z) == 0)
                 {
-                    // Empties the whole selected slot, whatever the stack size is.
-                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
+                    // Takes one alloy from the selected stack and empties the slot when none is left.
+                    if (--player.field_71071_by.func_70448_g().field_77994_a <= 0)
+                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                     // Metadata 1 marks the frame as filled, which switches it to the full icon.
                     world.func_72921_c(x, y, z, 1, 3);
                     return true;

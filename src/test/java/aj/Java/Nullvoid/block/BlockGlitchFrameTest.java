@@ -90,9 +90,13 @@ public class BlockGlitchFrameTest
     @Test
     public void alloyFillsAnEmptyFrameOnly()
     {
-        assertTrue(click(new ItemStack(VoidMod.corruptAlloy, 5)));
+        assertTrue(click(new ItemStack(VoidMod.corruptAlloy)));
         assertEquals(1, world.func_72805_g(0, 64, 0));
         assertNull(player.field_71071_by.func_70448_g());
+
+        world.func_72921_c(0, 64, 0, 0, 3);
+        assertTrue(click(new ItemStack(VoidMod.corruptAlloy, 5)));
+        assertStack(VoidMod.corruptAlloy, 4, player.field_71071_by.func_70448_g());
 
         ItemStack alloy = new ItemStack(VoidMod.corruptAlloy);
         assertFalse(click(alloy));
