@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockNetherrack;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -94,7 +93,7 @@ public class BlockGlitchFrame extends Block
                                 for (int c = 0; c < 100; c++)
                                 {
                                     world.func_72838_d(new EntityLightningBolt(world, x, y, z));
-                                    world.func_72876_a((Entity) null, x, y, z, 5F, true);
+                                    world.func_72876_a(null, x, y, z, 5F, true);
                                 }
                                 
                                 // The reward spawns at y 200 above the frame's x and z, not at the
@@ -132,7 +131,7 @@ public class BlockGlitchFrame extends Block
                                     for (int c = 0; c < 100; c++)
                                     {
                                         world.func_72838_d(new EntityLightningBolt(world, x, y, z));
-                                        world.func_72876_a((Entity) null, x, y, z, 5F, true);
+                                        world.func_72876_a(null, x, y, z, 5F, true);
                                     }
                                     
                                     world.func_72838_d(new EntityItem(world, x, 200, z, new ItemStack(Items.field_151129_at, 4)));
@@ -184,7 +183,7 @@ public class BlockGlitchFrame extends Block
                                         for (int c = 0; c < 100; c++)
                                         {
                                             world.func_72838_d(new EntityLightningBolt(world, x, y, z));
-                                            world.func_72876_a((Entity) null, x, y, z, 5F, true);
+                                            world.func_72876_a(null, x, y, z, 5F, true);
                                         }
                                         
                                         world.func_72838_d(new EntityItem(world, x, 200, z, new ItemStack(Items.field_151045_i, 2)));
@@ -262,7 +261,7 @@ public class BlockGlitchFrame extends Block
                                             for (int c = 0; c < 100; c++)
                                             {
                                                 world.func_72838_d(new EntityLightningBolt(world, x, y, z));
-                                                world.func_72876_a((Entity) null, x, y, z, 5F, true);
+                                                world.func_72876_a(null, x, y, z, 5F, true);
                                             }
                                             
                                             // The hammer stores the eight counts in the same order
