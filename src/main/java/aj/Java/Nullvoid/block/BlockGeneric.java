@@ -25,8 +25,8 @@ public class BlockGeneric extends Block
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-        field_149761_L = par1IconRegister.func_94245_a("nullvoid:" + texture);
+        field_149761_L = iconRegister.func_94245_a("nullvoid:" + texture);
     }
 }

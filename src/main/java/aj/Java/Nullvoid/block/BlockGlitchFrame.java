@@ -36,12 +36,12 @@ public class BlockGlitchFrame extends Block
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister iconregister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
         // Index 0 is the empty frame and index 1 the filled one. func_149691_a picks between them
         // by metadata.
-        this.icons[0] = iconregister.func_94245_a("nullvoid:glitchFrameEmpty");
-        this.icons[1] = iconregister.func_94245_a("nullvoid:glitchFrameFull");
+        this.icons[0] = iconRegister.func_94245_a("nullvoid:glitchFrameEmpty");
+        this.icons[1] = iconRegister.func_94245_a("nullvoid:glitchFrameFull");
     }
 
     @Override

@@ -25,7 +25,7 @@ public class BlockMoltenFlux extends BlockFluidFinite
      * Left empty because the icons come from another block.
      */
     @Override
-    public void func_149651_a(IIconRegister icon) {}
+    public void func_149651_a(IIconRegister iconRegister) {}
     
     @Override
     @SideOnly(Side.CLIENT)

@@ -26,10 +26,10 @@ public class BlockStorage extends Block
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister iconregister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
         for (int i = 0; i < this.icons.length; i++)
-            this.icons[i] = iconregister.func_94245_a("nullvoid:storageBlock" + i);
+            this.icons[i] = iconRegister.func_94245_a("nullvoid:storageBlock" + i);
     }
 
     @Override

@@ -22,9 +22,9 @@ public class BlockSwordWall extends BlockContainer
     }
     
     @Override
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-        field_149761_L = par1IconRegister.func_94245_a("nullvoid:voidFabric");
+        field_149761_L = iconRegister.func_94245_a("nullvoid:voidFabric");
     }
     
     @Override

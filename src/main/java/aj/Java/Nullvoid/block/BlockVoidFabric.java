@@ -27,9 +27,9 @@ public class BlockVoidFabric extends Block
     
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-        field_149761_L = par1IconRegister.func_94245_a("nullvoid:voidFabric");
+        field_149761_L = iconRegister.func_94245_a("nullvoid:voidFabric");
     }
     
 }
