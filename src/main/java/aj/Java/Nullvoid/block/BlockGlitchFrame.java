@@ -272,15 +272,15 @@ public class BlockGlitchFrame extends Block
                                             world.func_72838_d(new EntityItem(world, x, 200, z, stack));
                                         }
                                     }
-            }
+                    }
         }
-            else
-                if (world.func_72805_g(x, y, z) == 1)
-                {
-                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(VoidMod.corruptAlloy));
-                    world.func_72921_c(x, y, z, 0, 3);
-                    return true;
-                }
+        else
+            if (world.func_72805_g(x, y, z) == 1)
+            {
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(VoidMod.corruptAlloy));
+                world.func_72921_c(x, y, z, 0, 3);
+                return true;
+            }
                 
         // Tablet recipes also end here, so only the two frame-state changes report the activation
         // as handled.
